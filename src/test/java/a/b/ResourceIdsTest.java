@@ -40,8 +40,9 @@ public class ResourceIdsTest {
             throws IllegalAccessException {
         List<Integer> values = ids(type);
         assertEquals("fields of " + type.getSimpleName(), count, values.size());
-        assertEquals("distinct ids of " + type.getSimpleName(), count, new TreeSet<>(values).size());
-        assertEquals(expected, new TreeSet<>(values));
+        TreeSet<Integer> distinct = new TreeSet<>(values);
+        assertEquals("distinct ids of " + type.getSimpleName(), count, distinct.size());
+        assertEquals(expected, distinct);
     }
 
     @Test
